@@ -1,0 +1,24 @@
+package id.go.selrora.sugiarto.citrasatelitdanradarcuaca;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+
+/**
+ * Shows the Malut satellite animation in a WebView.
+ */
+public class satelitmalut extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_satelitmalut);
+
+        // Plain http URL. Loading it depends on the app allowing cleartext traffic.
+        String pr = "http://202.90.198.22/IMAGE/ANIMASI/H08_EH_Malut_m18.gif";
+        WebView webprov = (WebView) findViewById(R.id.malutweb);
+        webprov.getSettings().setJavaScriptEnabled(true);
+        webprov.getSettings().setBuiltInZoomControls(true);
+        webprov.loadUrl(pr);
+    }
+}
