@@ -57,8 +57,9 @@ public class AppTest {
 
     @Test
     public void radarMenuOpensTwelveDeclaredScreensWithPadang() {
-        assertTrue(openedScreens(radar.class).contains(padang.class.getName()));
-        assertEquals(12, openedScreens(radar.class).size());
+        List<String> screens = openedScreens(radar.class);
+        assertTrue(screens.contains(padang.class.getName()));
+        assertEquals(12, screens.size());
     }
 
     @Test
