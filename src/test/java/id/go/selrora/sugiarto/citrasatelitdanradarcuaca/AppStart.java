@@ -9,6 +9,8 @@ import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +30,9 @@ public class AppStart {
         System.out.println("Started " + first.getClass().getSimpleName() + ", waiting for it to hand over");
         Activity screen = build(awaitNextStarted(first));
         System.out.println("Screen " + screen.getClass().getSimpleName() + ": " + screen.getTitle());
-        print(screen.findViewById(android.R.id.content));
+        for (Button button : buttons(screen.findViewById(android.R.id.content), new ArrayList<>())) {
+            System.out.println("  [" + button.getText() + "]");
+        }
     }
 
     /** Resolves the manifest's MAIN/LAUNCHER activity through the package manager and builds it. */
@@ -55,13 +59,15 @@ public class AppStart {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static void print(View view) {
+    /** Adds the Buttons under view, in layout order, to found. */
+    static List<Button> buttons(View view, List<Button> found) {
         if (view instanceof Button) {
-            System.out.println("  [" + ((Button) view).getText() + "]");
+            found.add((Button) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+                buttons(((ViewGroup) view).getChildAt(i), found);
             }
         }
+        return found;
     }
 }

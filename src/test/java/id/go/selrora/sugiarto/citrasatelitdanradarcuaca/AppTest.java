@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -97,19 +96,11 @@ public class AppTest {
     private static List<String> openedScreens(Class<? extends Activity> menuClass) {
         Activity menu = Robolectric.setupActivity(menuClass);
         List<String> screens = new ArrayList<>();
-        collect(menu, menu.findViewById(android.R.id.content), screens);
+        for (Button button : AppStart.buttons(menu.findViewById(android.R.id.content), new ArrayList<>())) {
+            screens.add(click(menu, button.getId()));
+        }
         assertEquals(screens.size(), new HashSet<>(screens).size());
         return screens;
-    }
-
-    private static void collect(Activity menu, View view, List<String> screens) {
-        if (view instanceof Button) {
-            screens.add(click(menu, view.getId()));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(menu, ((ViewGroup) view).getChildAt(i), screens);
-            }
-        }
     }
 
     private static String click(Activity menu, int id) {
