@@ -9,6 +9,8 @@ import android.support.v7.app.AppCompatActivity;
  */
 public class splashscreen extends AppCompatActivity {
 
+    private Thread awal;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -17,7 +19,7 @@ public class splashscreen extends AppCompatActivity {
 
         // The wait runs on its own thread, so the UI thread keeps drawing the splash layout during
         // it.
-        Thread awal = new Thread(){
+        awal = new Thread(){
             public void run(){
                 super.run();
                 try{
@@ -34,5 +36,12 @@ public class splashscreen extends AppCompatActivity {
                 }
             }
         };awal.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash (Back) interrupts the wait, so MainActivity is not started after it.
+        awal.interrupt();
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -39,6 +40,15 @@ public class AppTest {
             Thread.sleep(100);
         }
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheSplashWaitOpensNothing() throws Exception {
+        ActivityController<splashscreen> splash = Robolectric.buildActivity(splashscreen.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Thread.sleep(3500);
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity());
     }
 
     @Test
