@@ -17,7 +17,7 @@ public class radar extends AppCompatActivity {
      * after onCreate.
      */
     Button inaclick, jaboclick, medclick, subclick, padclick, makclick, manclick, kupclick, denclick,
-    bimclick, ponclikc, plmclick;
+    bimclick, ponclick, plmclick;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,10 +109,8 @@ public class radar extends AppCompatActivity {
                 startActivity(bim);
             }
         });
-        // The field is spelled ponclikc. It is used consistently, so renaming it must cover both
-        // the assignment and the listener.
-        ponclikc = (Button) findViewById(R.id.ponbtn);
-        ponclikc.setOnClickListener(new View.OnClickListener() {
+        ponclick = (Button) findViewById(R.id.ponbtn);
+        ponclick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent pon = new Intent(radar.this, radarpontianak.class);
