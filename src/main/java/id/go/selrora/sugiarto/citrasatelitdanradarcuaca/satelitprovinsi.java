@@ -32,8 +32,8 @@ public class satelitprovinsi extends AppCompatActivity {
             public void onClick(View v) {
                 // The explicit Intent names the target class directly, so that activity has to be
                 // declared in the manifest or startActivity throws at click time.
-                Intent cisai = new Intent(satelitprovinsi.this,satelitaceh.class);
-                startActivity(cisai);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitaceh.class);
+                startActivity(inprov);
             }
         });
 
@@ -43,8 +43,8 @@ public class satelitprovinsi extends AppCompatActivity {
         jabodetabek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitjabodetabek.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitjabodetabek.class);
+                startActivity(inprov);
             }
         });
 
@@ -54,8 +54,8 @@ public class satelitprovinsi extends AppCompatActivity {
         sumut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisai = new Intent(satelitprovinsi.this,satelitsumut.class);
-                startActivity(cisai);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitsumut.class);
+                startActivity(inprov);
             }
         });
 
@@ -63,8 +63,8 @@ public class satelitprovinsi extends AppCompatActivity {
         riau.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitriau.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitriau.class);
+                startActivity(inprov);
             }
         });
 
@@ -72,8 +72,8 @@ public class satelitprovinsi extends AppCompatActivity {
         sumbar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitsumbar.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitsumbar.class);
+                startActivity(inprov);
             }
         });
 
@@ -81,8 +81,8 @@ public class satelitprovinsi extends AppCompatActivity {
         jambi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitjambi.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitjambi.class);
+                startActivity(inprov);
             }
         });
 
@@ -90,8 +90,8 @@ public class satelitprovinsi extends AppCompatActivity {
         sumsel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitsumsel.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitsumsel.class);
+                startActivity(inprov);
             }
         });
 
@@ -101,8 +101,8 @@ public class satelitprovinsi extends AppCompatActivity {
             public void onClick(View v) {
                 // The target class is satelitbengkul, not a name built from the field bengkulu.
                 // Check the class name here when renaming.
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitbengkul.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitbengkul.class);
+                startActivity(inprov);
             }
         });
 
@@ -112,8 +112,8 @@ public class satelitprovinsi extends AppCompatActivity {
             public void onClick(View v) {
                 // The babel button opens satelitbangka. The field name and the class name differ
                 // for this entry.
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitbangka.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitbangka.class);
+                startActivity(inprov);
             }
         });
 
@@ -121,8 +121,8 @@ public class satelitprovinsi extends AppCompatActivity {
         lampung.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitlampung.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitlampung.class);
+                startActivity(inprov);
             }
         });
 
@@ -130,8 +130,8 @@ public class satelitprovinsi extends AppCompatActivity {
         banten.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitbanten.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitbanten.class);
+                startActivity(inprov);
             }
         });
 
@@ -139,8 +139,8 @@ public class satelitprovinsi extends AppCompatActivity {
         kalbar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitkalbar.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitkalbar.class);
+                startActivity(inprov);
             }
         });
 
@@ -148,8 +148,8 @@ public class satelitprovinsi extends AppCompatActivity {
         kalteng.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitkalteng.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitkalteng.class);
+                startActivity(inprov);
             }
         });
 
@@ -157,8 +157,8 @@ public class satelitprovinsi extends AppCompatActivity {
         kaltim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitkaltim.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitkaltim.class);
+                startActivity(inprov);
             }
         });
 
@@ -166,8 +166,8 @@ public class satelitprovinsi extends AppCompatActivity {
         jabar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitjabar.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitjabar.class);
+                startActivity(inprov);
             }
         });
 
@@ -175,8 +175,8 @@ public class satelitprovinsi extends AppCompatActivity {
         jateng.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitjateng.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitjateng.class);
+                startActivity(inprov);
             }
         });
 
@@ -184,8 +184,8 @@ public class satelitprovinsi extends AppCompatActivity {
         jatim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitjatim.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitjatim.class);
+                startActivity(inprov);
             }
         });
 
@@ -193,8 +193,8 @@ public class satelitprovinsi extends AppCompatActivity {
         bali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitbali.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitbali.class);
+                startActivity(inprov);
             }
         });
 
@@ -204,8 +204,8 @@ public class satelitprovinsi extends AppCompatActivity {
             public void onClick(View v) {
                 // Same pattern as the other entries. Spacing inside the Intent constructor has no
                 // effect.
-                Intent cisawa = new Intent(satelitprovinsi.this, satelitntb.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this, satelitntb.class);
+                startActivity(inprov);
             }
         });
 
@@ -213,8 +213,8 @@ public class satelitprovinsi extends AppCompatActivity {
         ntt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitntt.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitntt.class);
+                startActivity(inprov);
             }
         });
 
@@ -222,8 +222,8 @@ public class satelitprovinsi extends AppCompatActivity {
         sulut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitsulut.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitsulut.class);
+                startActivity(inprov);
             }
         });
 
@@ -231,8 +231,8 @@ public class satelitprovinsi extends AppCompatActivity {
         gorontalo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitgorontalo.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitgorontalo.class);
+                startActivity(inprov);
             }
         });
 
@@ -240,8 +240,8 @@ public class satelitprovinsi extends AppCompatActivity {
         sulteng.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitsulteng.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitsulteng.class);
+                startActivity(inprov);
             }
         });
 
@@ -249,8 +249,8 @@ public class satelitprovinsi extends AppCompatActivity {
         sulsel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitsulsel.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitsulsel.class);
+                startActivity(inprov);
             }
         });
 
@@ -260,8 +260,8 @@ public class satelitprovinsi extends AppCompatActivity {
         sultra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitsultra.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitsultra.class);
+                startActivity(inprov);
             }
         });
 
@@ -269,8 +269,8 @@ public class satelitprovinsi extends AppCompatActivity {
         sulbar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitsulbar.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitsulbar.class);
+                startActivity(inprov);
             }
         });
 
@@ -278,8 +278,8 @@ public class satelitprovinsi extends AppCompatActivity {
         maluku.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitmaluku.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitmaluku.class);
+                startActivity(inprov);
             }
         });
 
@@ -287,8 +287,8 @@ public class satelitprovinsi extends AppCompatActivity {
         malut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitmalut.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitmalut.class);
+                startActivity(inprov);
             }
         });
 
@@ -298,8 +298,8 @@ public class satelitprovinsi extends AppCompatActivity {
         papua.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent cisawa = new Intent(satelitprovinsi.this,satelitpapua.class);
-                startActivity(cisawa);
+                Intent inprov = new Intent(satelitprovinsi.this,satelitpapua.class);
+                startActivity(inprov);
             }
         });
 
